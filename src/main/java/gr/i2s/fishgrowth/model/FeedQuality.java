@@ -1,0 +1,15 @@
+package gr.i2s.fishgrowth.model;
+
+/**
+ * <p>
+ * Entity for the feed quality rating information.
+ * </p>
+ * 
+ * <p>
+ * Extends the 'EntityWithAa' model class.
+ * </p>
+ *
+ */
+@SuppressWarnings("serial")
+public class FeedQuality extends EntityWithAa {
+}
