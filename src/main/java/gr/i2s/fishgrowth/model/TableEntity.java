@@ -11,7 +11,7 @@ package gr.i2s.fishgrowth.model;
  * </p>
  *
  */
-public class TableEntity {
+public class TableEntity implements java.io.Serializable {
 
     /**
      * id and ownerId are protected. The other fields are package-private, so code outside this
