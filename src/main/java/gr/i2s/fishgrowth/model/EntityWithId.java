@@ -37,7 +37,7 @@ public class EntityWithId implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return "EntityWithId [" + "id=" + id + ", designation=" + designation + "]";
+        return "EntityWithId [id=" + id + ", designation=" + designation + "]";
     }
 
 }

@@ -77,7 +77,7 @@ public class ModelerFull extends Modeler {
     public String toString() {
         return "ModelerFull [" + super.toString() + "speciesDesignation=" + this.speciesDesignation + ", siteDesignation=" + this.siteDesignation + ", broodstockQualityDesignation="
                 + this.broodstockQualityDesignation + ", feedQualityDesignation=" + this.feedQualityDesignation
-                + "]" + " statusDesignation=" + this.statusDesignation;
+                + "] statusDesignation=" + this.statusDesignation;
     }
 
 }

@@ -94,7 +94,7 @@ public class TableEntity implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return "TableEntity [" + "id=" + id + ", temperature=" + temperature + ", fromWeight=" + fromWeight + ", value=" + value + ", modelerId=" + modelerId + ", index="
+        return "TableEntity [id=" + id + ", temperature=" + temperature + ", fromWeight=" + fromWeight + ", value=" + value + ", modelerId=" + modelerId + ", index="
                 + index + ", ownerId=" + ownerId + "]";
     }
 
