@@ -15,14 +15,10 @@ class ModelerTest {
             + " uploadFileLocation3=l3, uploadFileLocation4=l4, uploadFileType1=t1, uploadFileType2=t2,"
             + " uploadFileType3=t3, uploadFileType4=t4, statusId=6]";
 
-    static Modeler modeler() {
-        return new Modeler(1, "Bream", "owner", "notes", 2, 3, 4, true, 5, "f1", "f2", "f3", "f4", "l1", "l2", "l3",
-                "l4", "t1", "t2", "t3", "t4", 6);
-    }
-
     @Test
     void constructorStoresEachArgumentUnderItsFieldAndCopyIsSeparate() {
-        Modeler original = modeler();
+        Modeler original = new Modeler(1, "Bream", "owner", "notes", 2, 3, 4, true, 5, "f1", "f2", "f3", "f4", "l1",
+                "l2", "l3", "l4", "t1", "t2", "t3", "t4", 6);
         assertEquals(MODELER_TEXT, original.toString());
 
         Modeler copy = new Modeler(original);

@@ -9,14 +9,10 @@ import org.junit.jupiter.api.Test;
 
 class SiteTest {
 
-    static Site site() {
-        return new Site(1, "North bay", "owner", 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
-                21, 22, 23, 24, 25, 26, 27, "38.25", "21.73");
-    }
-
     @Test
     void constructorKeepsPeriodsInMonthOrderAndCopyIsSeparate() {
-        Site site = site();
+        Site site = new Site(1, "North bay", "owner", 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18,
+                19, 20, 21, 22, 23, 24, 25, 26, 27, "38.25", "21.73");
         assertArrayEquals(new int[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22,
                 23, 24 },
                 new int[] { site.getPeriodJanA(), site.getPeriodJanB(), site.getPeriodFebA(), site.getPeriodFebB(),
