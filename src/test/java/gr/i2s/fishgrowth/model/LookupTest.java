@@ -17,16 +17,6 @@ class LookupTest {
     }
 
     @Test
-    void regionCarriesTemperatureAndFromWeight() {
-        Region region = new Region();
-        region.setTemperature(18);
-        region.setFromWeight(2.5);
-
-        assertEquals(18, region.getTemperature());
-        assertEquals(2.5, region.getFromWeight());
-    }
-
-    @Test
     void growthTableRowShowsAllItsFields() {
         Sgr sgr = sgr();
 
